@@ -1,0 +1,52 @@
+package net.mcreator.gjgsmod.item;
+
+import net.mcreator.gjgsmod.init.GjgsModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class CorruptedSwordItem extends SwordItem {
+	public CorruptedSwordItem() {
+		// The tier is an anonymous instance private to this sword. Its values differ from the
+		// other corrupted tools, so they cannot share it.
+		super(new Tier() {
+			public int m_6609_() {
+				return 99999;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 61f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 12;
+			}
+
+			public int m_6601_() {
+				return 84;
+			}
+
+			// The gem is looked up each time this is called, so it must only run after items are
+			// registered.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GjgsModModItems.GLITCHY_GEM.get()));
+			}
+		}, 3, 39f, new Item.Properties());
+	}
+
+	// Always rendered with the enchantment glint
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
