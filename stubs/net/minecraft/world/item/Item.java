@@ -16,6 +16,7 @@ public class Item implements ItemLike {
 	public Item(Item.Properties properties) { this.properties = properties; }
 
 	public Item m_5456_() { return this; }
+	public int m_41459_() { return properties.maxStackSize; }
 	public int m_41462_() { return properties.maxDamage; }
 	public boolean m_41470_() { return false; }
 	public ItemStack getCraftingRemainingItem(ItemStack itemstack) { return ItemStack.f_41583_; }
@@ -29,14 +30,11 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
-		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return m_41487_(1); }
-		public Properties m_41486_() { fireResistant = true; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
-		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
+		public Properties m_41486_() { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41489_(FoodProperties food) { return this; }
 	}
 }

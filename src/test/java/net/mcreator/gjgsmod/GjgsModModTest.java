@@ -64,6 +64,7 @@ class GjgsModModTest {
 
 	@Test
 	void godlyStaffBoostsTheMainHandOnly() {
+		assertEquals(1, GODLY_STAFF.get().m_41459_());
 		var modifiers = GODLY_STAFF.get().m_7167_(EquipmentSlot.MAINHAND);
 		assertEquals(99999, modifiers.get(Attributes.f_22281_).iterator().next().amount());
 		assertEquals(-2.4, modifiers.get(Attributes.f_22283_).iterator().next().amount());

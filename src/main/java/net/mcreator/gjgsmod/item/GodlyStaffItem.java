@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class GodlyStaffItem extends Item {
 	public GodlyStaffItem() {
-		super(new Item.Properties().m_41487_(0).m_41486_().m_41497_(Rarity.EPIC));
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC));
 	}
 
 	@Override
