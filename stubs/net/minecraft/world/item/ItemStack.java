@@ -2,13 +2,12 @@
 package net.minecraft.world.item;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	public static final ItemStack f_41583_ = new ItemStack((Item) null);
 	private final Item item;
-	public final int count;
 	private int damage;
 
-	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item.m_5456_(), 1); }
-	private ItemStack(Item item, int count) { this.item = item; this.count = count; }
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item.m_5456_()); }
+	private ItemStack(Item item) { this.item = item; }
 
 	public Item m_41720_() { return item; }
 	public int m_41773_() { return damage; }
